@@ -3,6 +3,10 @@ package net.mcreator.bubblesword;
 import static org.junit.Assert.*;
 
 import java.util.Set;
+import net.mcreator.bubblesword.init.BubbleSwordModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -17,5 +21,14 @@ public class BubbleSwordModTest {
 	@Test
 	public void registersItems() {
 		assertEquals(Set.of("bubble_sword:soap", "bubble_sword:sliding_potion", "bubble_sword:baseballbat"), ForgeRegistries.ITEMS.keySet());
+	}
+
+	@Test
+	public void brewsSlidingPotionFromPotionWithSoapOnly() {
+		ItemStack potion = new ItemStack(Items.f_42589_);
+		ItemStack soap = new ItemStack(BubbleSwordModItems.SOAP.get());
+		assertEquals(new ItemStack(BubbleSwordModItems.SLIDING_POTION.get()), BrewingRecipeRegistry.getOutput(potion, soap));
+		assertEquals(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(soap, soap));
+		assertEquals(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(potion, potion));
 	}
 }
