@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SlideEnchantment extends Enchantment {
 	/**
 	 * Only items that match the baseball bat stack fit this category.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("bubble_sword_slide",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BubbleSwordModItems.BASEBALLBAT.get())}).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(BubbleSwordModItems.BASEBALLBAT.get())}).test(new ItemStack(item)));
 
 	public SlideEnchantment() {
 		this(EquipmentSlot.values());

@@ -4,7 +4,6 @@ import net.mcreator.bubblesword.init.BubbleSwordModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class SlidingpotioncraftBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BubbleSwordModItems.SOAP.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BubbleSwordModItems.SOAP.get())}).test(ingredient);
 	}
 
 	/**
@@ -36,7 +35,7 @@ public class SlidingpotioncraftBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (this.isInput(input) && this.isIngredient(ingredient))
-			return new ItemStack((ItemLike) BubbleSwordModItems.SLIDING_POTION.get());
+			return new ItemStack(BubbleSwordModItems.SLIDING_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
