@@ -13,13 +13,13 @@ public class IntennismodQuandLeffetExpireProcedure {
 			return;
 		// Bubble entities, and living entities that still have INBUBBLE, are skipped entirely.
 		if (!(entity instanceof BubbleEntity)) {
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BubbleSwordModMobEffects.INBUBBLE.get()))) {
-				if (entity instanceof Player _player)
-					_player.m_6915_();
+			if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(BubbleSwordModMobEffects.INBUBBLE.get()))) {
+				if (entity instanceof Player player)
+					player.m_6915_();
 				// SLIDING lasts 300 ticks (15 seconds) at amplifier 1 (level II), ambient with
 				// hidden particles.
-				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(BubbleSwordModMobEffects.SLIDING.get(), 300, 1, true, false));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(BubbleSwordModMobEffects.SLIDING.get(), 300, 1, true, false));
 			}
 		}
 	}
